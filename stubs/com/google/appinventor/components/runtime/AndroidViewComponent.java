@@ -1,0 +1,55 @@
+// Stand-in for the component runtime's AndroidViewComponent: a component shown as a view on its form's screen.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
+  /** A Width or Height that fills the space left in the parent. */
+  static final int LENGTH_FILL_PARENT = -2;
+  /** A Width or Height that fits the view's content. */
+  static final int LENGTH_PREFERRED = -1;
+
+  protected AndroidViewComponent(Form form) {
+    super(form);
+  }
+
+  public abstract View getView();
+
+  public void Visible(boolean visible) {
+    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public void Width(int width) {
+    layoutParams().width = pixels(width);
+    getView().requestLayout();
+  }
+
+  /** A Height that fills the parent shares the space left in the screen's column with the others that do. */
+  public void Height(int height) {
+    LinearLayout.LayoutParams params = layoutParams();
+    params.height = height == LENGTH_FILL_PARENT ? 0 : pixels(height);
+    params.weight = height == LENGTH_FILL_PARENT ? 1 : 0;
+    getView().requestLayout();
+  }
+
+  public void WidthPercent(int percent) {
+    layoutParams().width = form.getResources().getDisplayMetrics().widthPixels * percent / 100;
+    getView().requestLayout();
+  }
+
+  private LinearLayout.LayoutParams layoutParams() {
+    return (LinearLayout.LayoutParams) getView().getLayoutParams();
+  }
+
+  private int pixels(int length) {
+    if (length == LENGTH_FILL_PARENT) {
+      return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+    if (length == LENGTH_PREFERRED) {
+      return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+    return Math.round(length * form.getResources().getDisplayMetrics().density);
+  }
+}

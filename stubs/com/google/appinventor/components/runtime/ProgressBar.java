@@ -1,0 +1,31 @@
+// Stand-in for the component runtime's ProgressBar: a spinner that shows that something is under way.
+package com.google.appinventor.components.runtime;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+
+public class ProgressBar extends AndroidViewComponent {
+  private final android.widget.ProgressBar view;
+  private String animationStyle;
+
+  public ProgressBar(Form form) {
+    super(form);
+    view = new android.widget.ProgressBar(form);
+    view.setIndeterminate(true);
+    form.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  /** The name of the spinner's animation; this host draws every style as Android's own spinner. */
+  public void AnimationStyle(String style) {
+    animationStyle = style;
+  }
+
+  public void Color(int argb) {
+    view.setIndeterminateTintList(ColorStateList.valueOf(argb));
+  }
+}

@@ -1,0 +1,80 @@
+// Stand-in for the Kawa runtime's gnu.kawa.reflect.Invoke: makes objects and calls methods by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+public class Invoke extends Procedure {
+  /** (make class-name arg...): a new instance of the named class. */
+  public static final Invoke make = new Invoke(true);
+  /** (invoke object method-name arg...): the result of calling that method. */
+  public static final Invoke invoke = new Invoke(false);
+
+  private final boolean construct;
+
+  private Invoke(boolean construct) {
+    this.construct = construct;
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    Object[] rest = Arrays.copyOfRange(args, construct ? 1 : 2, args.length);
+    try {
+      if (construct) {
+        for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
+          if (fits(constructor.getParameterTypes(), rest)) {
+            return constructor.newInstance(rest);
+          }
+        }
+        throw new NoSuchMethodException("no constructor of " + args[0] + " takes " + Arrays.toString(rest));
+      }
+      String name = args[1].toString();
+      for (Method method : args[0].getClass().getMethods()) {
+        if (method.getName().equals(name) && fits(method.getParameterTypes(), rest)) {
+          return method.invoke(args[0], rest);
+        }
+      }
+      throw new NoSuchMethodException("no method " + name + " of " + args[0].getClass().getName() + " takes "
+          + Arrays.toString(rest));
+    } catch (InvocationTargetException invocationTargetException) {
+      throw invocationTargetException.getCause();
+    }
+  }
+
+  /** Whether the arguments can be passed as these parameter types; coerces them in place where they can. */
+  private static boolean fits(Class<?>[] types, Object[] args) {
+    if (types.length != args.length) {
+      return false;
+    }
+    Object[] coerced = args.clone();
+    for (int i = 0; i < types.length; i++) {
+      coerced[i] = coerce(args[i], types[i]);
+      if (coerced[i] == NO_FIT) {
+        return false;
+      }
+    }
+    System.arraycopy(coerced, 0, args, 0, args.length);
+    return true;
+  }
+
+  private static final Object NO_FIT = new Object();
+
+  private static Object coerce(Object value, Class<?> type) {
+    if (type == String.class && value != null) {
+      return value.toString();
+    }
+    if (type == int.class && value instanceof Number) {
+      return ((Number) value).intValue();
+    }
+    if (type == long.class && value instanceof Number) {
+      return ((Number) value).longValue();
+    }
+    if (type == boolean.class && value instanceof Boolean) {
+      return value;
+    }
+    return !type.isPrimitive() && (value == null || type.isInstance(value)) ? value : NO_FIT;
+  }
+}
