@@ -34,7 +34,9 @@ public class Invoke extends Procedure {
       String name = args[1].toString();
       for (Method method : args[0].getClass().getMethods()) {
         if (method.getName().equals(name) && fits(method.getParameterTypes(), rest)) {
-          return method.invoke(args[0], rest);
+          Object result = method.invoke(args[0], rest);
+          // Reflection may box a boolean as a new Boolean; Scheme's #t and #f are the two canonical ones.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         }
       }
       throw new NoSuchMethodException("no method " + name + " of " + args[0].getClass().getName() + " takes "
