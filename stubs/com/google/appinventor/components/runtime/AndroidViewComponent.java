@@ -11,11 +11,18 @@ public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
   /** A Width or Height that fits the view's content. */
   static final int LENGTH_PREFERRED = -1;
 
-  protected AndroidViewComponent(Form form) {
+  private final View view;
+
+  /** The view is placed at the end of the form's column. */
+  protected AndroidViewComponent(Form form, View view) {
     super(form);
+    this.view = view;
+    form.$add(this);
   }
 
-  public abstract View getView();
+  public View getView() {
+    return view;
+  }
 
   public void Visible(boolean visible) {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);

@@ -1,21 +1,14 @@
 // Stand-in for the component runtime's Label: a line of text on the screen.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
   private final TextView view;
 
   public Label(Form form) {
-    super(form);
-    view = new TextView(form);
-    form.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(form, new TextView(form));
+    view = (TextView) getView();
   }
 
   public void BackgroundColor(int argb) {

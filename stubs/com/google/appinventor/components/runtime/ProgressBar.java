@@ -2,22 +2,15 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.res.ColorStateList;
-import android.view.View;
 
 public class ProgressBar extends AndroidViewComponent {
   private final android.widget.ProgressBar view;
   private String animationStyle;
 
   public ProgressBar(Form form) {
-    super(form);
-    view = new android.widget.ProgressBar(form);
+    super(form, new android.widget.ProgressBar(form));
+    view = (android.widget.ProgressBar) getView();
     view.setIndeterminate(true);
-    form.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   /** The name of the spinner's animation; this host draws every style as Android's own spinner. */

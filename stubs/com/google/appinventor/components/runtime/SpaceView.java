@@ -4,16 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public class SpaceView extends AndroidViewComponent {
-  private final View view;
-
   public SpaceView(Form form) {
-    super(form);
-    view = new View(form);
-    form.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(form, new View(form));
   }
 }

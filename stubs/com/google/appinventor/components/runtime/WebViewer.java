@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
-import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebChromeClient;
@@ -18,8 +17,8 @@ public class WebViewer extends AndroidViewComponent {
   private boolean useExternalBrowser;
 
   public WebViewer(Form form) {
-    super(form);
-    view = new WebView(form);
+    super(form, new WebView(form));
+    view = (WebView) getView();
     view.getSettings().setJavaScriptEnabled(true);
     view.setWebViewClient(new WebViewClient() {
       @Override
@@ -50,12 +49,6 @@ public class WebViewer extends AndroidViewComponent {
     });
     view.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) ->
         EventDispatcher.dispatchEvent(this, "OnDownloadStart", url, contentDisposition, mimeType, contentLength));
-    form.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   public void IgnoreSslErrors(boolean ignore) {
