@@ -8,8 +8,6 @@ import android.widget.LinearLayout;
 public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
   /** A Width or Height that fills the space left in the parent. */
   static final int LENGTH_FILL_PARENT = -2;
-  /** A Width or Height that fits the view's content. */
-  static final int LENGTH_PREFERRED = -1;
 
   private final View view;
 
@@ -53,9 +51,6 @@ public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
   private int pixels(int length) {
     if (length == LENGTH_FILL_PARENT) {
       return ViewGroup.LayoutParams.MATCH_PARENT;
-    }
-    if (length == LENGTH_PREFERRED) {
-      return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
     return Math.round(length * form.getResources().getDisplayMetrics().density);
   }

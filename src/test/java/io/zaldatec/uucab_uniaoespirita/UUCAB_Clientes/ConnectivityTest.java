@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowProgressDialog;
@@ -28,9 +29,12 @@ public class ConnectivityTest {
 
   private long started;
 
+  private ActivityController<Screen1> controller;
+
   private Screen1 start() {
     started = SystemClock.uptimeMillis();
-    return Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    return controller.get();
   }
 
   private void idleUntil(long sinceStart) {
@@ -60,6 +64,17 @@ public class ConnectivityTest {
     idleUntil(12000);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertEquals(View.GONE, screen.Button1.getView().getVisibility());
+  }
+
+  @Test
+  public void connectivityCheckWaitsWhileTheScreenIsPaused() {
+    Screen1 screen = start();
+    controller.pause();
+    idleUntil(4000);
+    assertNull(shadowOf(webView(screen)).getLastLoadedUrl());
+    controller.resume();
+    idleUntil(8000);
+    assertEquals(PORTAL, shadowOf(webView(screen)).getLastLoadedUrl());
   }
 
   @Test
