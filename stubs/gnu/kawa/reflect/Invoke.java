@@ -25,16 +25,18 @@ public class Invoke extends Procedure {
     try {
       if (construct) {
         for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
-          if (fits(constructor.getParameterTypes(), rest)) {
-            return constructor.newInstance(rest);
+          Object[] fitted = fit(constructor.getParameterTypes(), rest);
+          if (fitted != null) {
+            return constructor.newInstance(fitted);
           }
         }
         throw new NoSuchMethodException("no constructor of " + args[0] + " takes " + Arrays.toString(rest));
       }
       String name = args[1].toString();
       for (Method method : args[0].getClass().getMethods()) {
-        if (method.getName().equals(name) && fits(method.getParameterTypes(), rest)) {
-          Object result = method.invoke(args[0], rest);
+        Object[] fitted = method.getName().equals(name) ? fit(method.getParameterTypes(), rest) : null;
+        if (fitted != null) {
+          Object result = method.invoke(args[0], fitted);
           // Reflection may box a boolean as a new Boolean; Scheme's #t and #f are the two canonical ones.
           return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         }
@@ -46,23 +48,22 @@ public class Invoke extends Procedure {
     }
   }
 
-  /** Whether the arguments can be passed as these parameter types; coerces them in place where they can. */
-  private static boolean fits(Class<?>[] types, Object[] args) {
+  private static final Object NO_FIT = new Object();
+
+  /** The arguments coerced to these parameter types, or null where they do not fit them. */
+  private static Object[] fit(Class<?>[] types, Object[] args) {
     if (types.length != args.length) {
-      return false;
+      return null;
     }
-    Object[] coerced = args.clone();
+    Object[] coerced = new Object[args.length];
     for (int i = 0; i < types.length; i++) {
       coerced[i] = coerce(args[i], types[i]);
       if (coerced[i] == NO_FIT) {
-        return false;
+        return null;
       }
     }
-    System.arraycopy(coerced, 0, args, 0, args.length);
-    return true;
+    return coerced;
   }
-
-  private static final Object NO_FIT = new Object();
 
   private static Object coerce(Object value, Class<?> type) {
     if (type == String.class && value != null) {
@@ -70,9 +71,6 @@ public class Invoke extends Procedure {
     }
     if (type == int.class && value instanceof Number) {
       return ((Number) value).intValue();
-    }
-    if (type == long.class && value instanceof Number) {
-      return ((Number) value).longValue();
     }
     if (type == boolean.class && value instanceof Boolean) {
       return value;

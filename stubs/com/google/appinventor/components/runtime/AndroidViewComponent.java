@@ -23,12 +23,12 @@ public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
   }
 
   public void Visible(boolean visible) {
-    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
   public void Width(int width) {
     layoutParams().width = pixels(width);
-    getView().requestLayout();
+    view.requestLayout();
   }
 
   /** A Height that fills the parent shares the space left in the screen's column with the others that do. */
@@ -36,16 +36,16 @@ public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
     LinearLayout.LayoutParams params = layoutParams();
     params.height = height == LENGTH_FILL_PARENT ? 0 : pixels(height);
     params.weight = height == LENGTH_FILL_PARENT ? 1 : 0;
-    getView().requestLayout();
+    view.requestLayout();
   }
 
   public void WidthPercent(int percent) {
     layoutParams().width = form.getResources().getDisplayMetrics().widthPixels * percent / 100;
-    getView().requestLayout();
+    view.requestLayout();
   }
 
   private LinearLayout.LayoutParams layoutParams() {
-    return (LinearLayout.LayoutParams) getView().getLayoutParams();
+    return (LinearLayout.LayoutParams) view.getLayoutParams();
   }
 
   private int pixels(int length) {
