@@ -12,12 +12,16 @@ public class EventDispatcher {
   private static final Map<HandlesEventDispatching, Set<String>> REGISTERED = new WeakHashMap<>();
 
   public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    REGISTERED.computeIfAbsent(form, key -> new HashSet<>()).add(makeFullEventName(componentName, eventName));
+    registered(form).add(makeFullEventName(componentName, eventName));
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
       String eventName) {
-    REGISTERED.getOrDefault(form, new HashSet<>()).remove(makeFullEventName(componentName, eventName));
+    registered(form).remove(makeFullEventName(componentName, eventName));
+  }
+
+  private static Set<String> registered(HandlesEventDispatching form) {
+    return REGISTERED.computeIfAbsent(form, key -> new HashSet<>());
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
@@ -31,8 +35,8 @@ public class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
     String componentName = component.getName();
-    boolean handled = REGISTERED.getOrDefault(form, new HashSet<>()).contains(makeFullEventName(componentName,
-        eventName)) && form.dispatchEvent(component, componentName, eventName, args);
+    boolean handled = registered(form).contains(makeFullEventName(componentName, eventName))
+        && form.dispatchEvent(component, componentName, eventName, args);
     form.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
   }
