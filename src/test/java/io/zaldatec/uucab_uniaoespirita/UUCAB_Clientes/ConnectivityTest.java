@@ -1,6 +1,7 @@
 package io.zaldatec.uucab_uniaoespirita.UUCAB_Clientes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,7 +84,9 @@ public class ConnectivityTest {
     Screen1 screen = start();
     setNetwork(screen, null);
     idleUntil(4000);
-    ShadowProgressDialog notice = shadowOf((android.app.ProgressDialog) ShadowAlertDialog.getLatestAlertDialog());
+    android.app.ProgressDialog dialog = (android.app.ProgressDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertNotNull(((ImageView) dialog.findViewById(android.R.id.icon)).getDrawable());
+    ShadowProgressDialog notice = shadowOf(dialog);
     assertEquals("Sem Conexão", notice.getTitle().toString());
     assertEquals("Verifique sua conexão com a Internet", notice.getMessage().toString());
     assertEquals(View.GONE, screen.Space1.getView().getVisibility());

@@ -49,6 +49,10 @@ public class LaunchTest {
       assertSame(visible[i], column.getChildAt(i));
     }
 
+    // The host starts the screen from the app's manifest and resource package.
+    assertEquals("io.zaldatec.uucab_uniaoespirita.UUCAB_Clientes", screen.getPackageName());
+    assertNotNull(column.getBackground());
+    assertEquals(0xFF3C8DBC, screen.getWindow().getStatusBarColor());
     assertEquals("Screen1", screen.getTitle().toString());
     assertFalse(screen.getActionBar().isShowing());
     assertEquals("Tentar Novamente", ((TextView) screen.Button1.getView()).getText().toString());
