@@ -9,6 +9,10 @@ public class Clock extends AndroidNonvisibleComponent {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
+      // A closed screen's clock stops.
+      if (form.isDestroyed()) {
+        return;
+      }
       // The next tick is set before the handler runs, so a handler that disables the timer cancels it.
       handler.postDelayed(this, interval);
       if (alwaysFires || form.resumed) {

@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's WebViewer: a web page on the screen, through Android's WebView.
 package com.google.appinventor.components.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -30,14 +31,21 @@ public class WebViewer extends AndroidViewComponent {
         }
       }
 
-      /** Web pages open in the viewer; other links go to the app that handles them, where that is allowed. */
+      /**
+       * Web pages open in the viewer; other links go to the app that handles them, where that is allowed. A link
+       * that no app handles leaves the viewer on its page.
+       */
       @Override
       public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
         Uri url = request.getUrl();
         if (!useExternalBrowser || "http".equals(url.getScheme()) || "https".equals(url.getScheme())) {
           return false;
         }
-        form.startActivity(new Intent(Intent.ACTION_VIEW, url));
+        try {
+          form.startActivity(new Intent(Intent.ACTION_VIEW, url));
+        } catch (ActivityNotFoundException noApp) {
+          // Nothing on the phone opens this link.
+        }
         return true;
       }
     });

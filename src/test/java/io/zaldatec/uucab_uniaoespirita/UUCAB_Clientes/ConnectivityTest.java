@@ -3,22 +3,27 @@ package io.zaldatec.uucab_uniaoespirita.UUCAB_Clientes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -60,6 +65,12 @@ public class ConnectivityTest {
     assertEquals(View.GONE, screen.Button1.getView().getVisibility());
     assertEquals(View.VISIBLE, screen.Web_Viewer1.getView().getVisibility());
     assertEquals(PORTAL, shadowOf(webView(screen)).getLastLoadedUrl());
+
+    // Turning the phone keeps the portal on the screen.
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertEquals(View.VISIBLE, controller.get().Web_Viewer1.getView().getVisibility());
+    assertEquals(PORTAL, shadowOf(webView(controller.get())).getLastLoadedUrl());
 
     // Clock1 stopped: losing the connection later brings no offline notice.
     setNetwork(screen, null);
@@ -115,5 +126,17 @@ public class ConnectivityTest {
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, started.getAction());
     assertEquals(WHATSAPP, started.getDataString());
+
+    // A link that no app on the phone opens leaves the viewer on its page.
+    shadowOf(screen.getApplication()).checkActivities(true);
+    WebResourceRequest link = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] {WebResourceRequest.class}, (proxy, method, args) -> Uri.parse("whatsapp://send"));
+    assertTrue(shadowOf(webView(screen)).getWebViewClient().shouldOverrideUrlLoading(webView(screen), link));
+    shadowOf(screen.getApplication()).checkActivities(false);
+
+    // Once the screen is closed, its Clock2 hands nothing more to the phone.
+    controller.pause().stop().destroy();
+    idleUntil(15000);
+    assertNull(shadowOf(screen).getNextStartedActivity());
   }
 }
