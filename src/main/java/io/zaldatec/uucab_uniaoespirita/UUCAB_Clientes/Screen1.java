@@ -1655,12 +1655,8 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol sym, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    // 1 when the environment exists, 0 otherwise.
-    int notNull = 1 & (environment == null ? 1 : 0) + 1;
-    // In the line above, + binds tighter than &, so the expression is 1 & (0 + 1) = 1 for an
-    // existing environment and 1 & (1 + 1) = 0 for null. A null environment therefore yields the
-    // default without calling isBound.
-    return (notNull != 0 ? environment.isBound(sym) : notNull != 0) ? this.form$Mnenvironment.get(sym) : defaultValue;
+    // A null environment yields the default.
+    return environment != null && environment.isBound(sym) ? environment.get(sym) : defaultValue;
   }
 
   /**
@@ -1753,7 +1749,6 @@ public class Screen1 extends Form implements Runnable {
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         if (handler instanceof Procedure) {
-          int isForm = 1;
           try {
             // The handler receives the event arguments as a list. A handler with a different arity
             // throws, and that lands in the generic catch below.
@@ -1763,13 +1758,10 @@ public class Screen1 extends Form implements Runnable {
             // The blocks asked to stop; nothing more to do.
           } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
-            if (this != component) {
-              isForm = 0;
-            }
             // A PermissionNeeded raised by the form itself is shown as an error. Any other
             // permission failure is passed on as a PermissionDenied event with the permission
             // name.
-            if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(permissionException);
             } else {
               PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1796,7 +1788,6 @@ public class Screen1 extends Form implements Runnable {
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component),
         "$", eventName)));
     if (handler != Boolean.FALSE) {
-      int isForm = 0;
       try {
         // The handler gets the component, then TRUE or FALSE for notAlreadyHandled, then the event
         // arguments.
@@ -1806,10 +1797,7 @@ public class Screen1 extends Form implements Runnable {
         // The blocks asked to stop; nothing more to do.
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component) {
-          isForm = 1;
-        }
-        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
