@@ -442,9 +442,7 @@ public class Screen1 extends Form implements Runnable {
       Lit120 = IntNum.make(5);
       // The zero high word keeps the value non-negative, as the unsigned reading of the low word:
       // 2^32 − 12808772 = 4282158524.
-      int[] labelColorWords = new int[2];
-      labelColorWords[0] = -12808772;
-      Lit119 = IntNum.make(labelColorWords);
+      Lit119 = IntNum.make(new int[] {-12808772, 0});
       Lit118 = new FString("com.google.appinventor.components.runtime.Label");
       Lit117 = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
       Lit116 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
@@ -576,9 +574,7 @@ public class Screen1 extends Form implements Runnable {
       Lit78 = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
       Lit77 = new FString("com.google.appinventor.components.runtime.WebViewer");
       Lit76 = new FString("com.google.appinventor.components.runtime.ProgressBar");
-      int[] progressColorWords = new int[2];
-      progressColorWords[0] = -12808772;
-      Lit75 = IntNum.make(progressColorWords);
+      Lit75 = IntNum.make(new int[] {-12808772, 0});
       Lit74 = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
       Lit73 = (SimpleSymbol) new SimpleSymbol("AnimationStyle").readResolve();
       Lit72 = (SimpleSymbol) new SimpleSymbol("Custom_Progress1").readResolve();
@@ -590,9 +586,7 @@ public class Screen1 extends Form implements Runnable {
       Lit66 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       Lit65 = new FString("com.google.appinventor.components.runtime.Button");
       Lit64 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] buttonColorWords = new int[2];
-      buttonColorWords[0] = -12808772;
-      Lit63 = IntNum.make(buttonColorWords);
+      Lit63 = IntNum.make(new int[] {-12808772, 0});
       Lit62 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit61 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       Lit60 = new FString("com.google.appinventor.components.runtime.Button");
@@ -642,13 +636,9 @@ public class Screen1 extends Form implements Runnable {
       Lit34 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       Lit33 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       Lit32 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      int[] primaryDarkColorWords = new int[2];
-      primaryDarkColorWords[0] = -12808772;
-      Lit31 = IntNum.make(primaryDarkColorWords);
+      Lit31 = IntNum.make(new int[] {-12808772, 0});
       Lit30 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -12808772;
-      Lit29 = IntNum.make(primaryColorWords);
+      Lit29 = IntNum.make(new int[] {-12808772, 0});
       Lit28 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       Lit27 = (SimpleSymbol) new SimpleSymbol("OneSignalAppId").readResolve();
       Lit26 = IntNum.make(25);
@@ -658,9 +648,7 @@ public class Screen1 extends Form implements Runnable {
       Lit22 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       Lit21 = IntNum.make(3);
       Lit20 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -12808772;
-      Lit18 = IntNum.make(accentColorWords);
+      Lit18 = IntNum.make(new int[] {-12808772, 0});
       Lit17 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       Lit16 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       Lit15 = (SimpleSymbol) new SimpleSymbol("p$fechar").readResolve();
@@ -710,15 +698,12 @@ public class Screen1 extends Form implements Runnable {
     // raises WrongType.
     runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    Object[] envNameParts = new Object[2];
     SimpleSymbol formName = Lit0;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    envNameParts[0] = misc.symbol$To$String(formName);
-    envNameParts[1] = "-global-vars";
-    FString globalEnvName = strings.stringAppend(envNameParts);
     // Global variables get their own environment, "Screen1-global-vars", apart from the form
     // environment.
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
     // Cleared here and set only at the end of a successful $define run, after run() returns.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = formName;
@@ -1096,12 +1081,11 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     SimpleSymbol webViewer = Lit4;
     Object object;
     // The comparison is with g$home_page as exact text. The same page reached with a trailing
     // slash or a query string counts as another page and goes back instead.
-    if (runtime.callYailPrimitive(equalPrimitive,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(webViewer, Lit5),
             runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit36, "=")
         != Boolean.FALSE) {
@@ -1136,9 +1120,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda12() throws Throwable {
     SimpleSymbol label = Lit51;
     SimpleSymbol clickable = Lit52;
-    Boolean clickableValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit35;
-    runtime.setAndCoerceProperty$Ex(label, clickable, clickableValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, clickable, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label, Lit53, "Text for Label1", Lit9);
     return runtime.setAndCoerceProperty$Ex(label, Lit37, Boolean.FALSE, booleanType);
   }
@@ -1146,9 +1129,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda13() throws Throwable {
     SimpleSymbol label = Lit51;
     SimpleSymbol clickable = Lit52;
-    Boolean clickableValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit35;
-    runtime.setAndCoerceProperty$Ex(label, clickable, clickableValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, clickable, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label, Lit53, "Text for Label1", Lit9);
     return runtime.setAndCoerceProperty$Ex(label, Lit37, Boolean.FALSE, booleanType);
   }
@@ -1233,9 +1215,8 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol numberType = Lit19;
     runtime.setAndCoerceProperty$Ex(webViewer, heightProperty, fillParent, numberType);
     SimpleSymbol ignoreSslErrors = Lit78;
-    Boolean ignoreSslValue = Boolean.FALSE;
     SimpleSymbol booleanType = Lit35;
-    runtime.setAndCoerceProperty$Ex(webViewer, ignoreSslErrors, ignoreSslValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer, ignoreSslErrors, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewer, Lit79, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewer, Lit37, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewer, Lit64, fillParent, numberType);
@@ -1250,9 +1231,8 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol numberType = Lit19;
     runtime.setAndCoerceProperty$Ex(webViewer, heightProperty, fillParent, numberType);
     SimpleSymbol ignoreSslErrors = Lit78;
-    Boolean ignoreSslValue = Boolean.FALSE;
     SimpleSymbol booleanType = Lit35;
-    runtime.setAndCoerceProperty$Ex(webViewer, ignoreSslErrors, ignoreSslValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer, ignoreSslErrors, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewer, Lit79, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewer, Lit37, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewer, Lit64, fillParent, numberType);
@@ -1271,7 +1251,6 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(mimeType);
     runtime.sanitizeComponentData(contentLength);
     runtime.setThisForm();
-    ModuleMethod emptyPrimitive = runtime.string$Mnempty$Qu;
     // A Package value stands for an unbound parameter. Every use below raises an "Unbound
     // Variable" runtime error instead of passing it on. The flag is computed once and reused in
     // both branches.
@@ -1282,7 +1261,7 @@ public class Screen1 extends Form implements Runnable {
     PairWithPosition pickerArgTypes;
     // An empty Content-Disposition selects the URL branch. Any other value, including one without
     // a filename, selects the header branch.
-    if (runtime.callYailPrimitive(emptyPrimitive,
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(dispositionUnbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit83), " is not bound in the current context"), "Unbound Variable")
@@ -1410,9 +1389,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol label = Lit111;
     SimpleSymbol visibleProperty = Lit37;
-    Boolean visibleValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit35;
-    runtime.setAndCoerceProperty$Ex(label, visibleProperty, visibleValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(label, visibleProperty, Boolean.TRUE, booleanType);
     SimpleSymbol widthPercent = Lit112;
     boolean progressUnbound = safeProgress instanceof Package;
     runtime.setAndCoerceProperty$Ex(label, widthPercent,
@@ -1462,9 +1440,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda26() throws Throwable {
     SimpleSymbol download = Lit90;
     SimpleSymbol allowedOverRoaming = Lit125;
-    Boolean roamingValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit35;
-    runtime.setAndCoerceProperty$Ex(download, allowedOverRoaming, roamingValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(download, allowedOverRoaming, Boolean.TRUE, booleanType);
     SimpleSymbol description = Lit126;
     SimpleSymbol textType = Lit9;
     runtime.setAndCoerceProperty$Ex(download, description, "Baixando arquivo...", textType);
@@ -1475,9 +1452,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda27() throws Throwable {
     SimpleSymbol download = Lit90;
     SimpleSymbol allowedOverRoaming = Lit125;
-    Boolean roamingValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit35;
-    runtime.setAndCoerceProperty$Ex(download, allowedOverRoaming, roamingValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(download, allowedOverRoaming, Boolean.TRUE, booleanType);
     SimpleSymbol description = Lit126;
     SimpleSymbol textType = Lit9;
     runtime.setAndCoerceProperty$Ex(download, description, "Baixando arquivo...", textType);
@@ -1551,9 +1527,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda30() throws Throwable {
     SimpleSymbol clock = Lit46;
     SimpleSymbol timerAlwaysFires = Lit151;
-    Boolean alwaysFiresValue = Boolean.FALSE;
     SimpleSymbol booleanType = Lit35;
-    runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFires, alwaysFiresValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFires, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(clock, Lit47, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock, Lit152, Lit153, Lit19);
   }
@@ -1561,9 +1536,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda31() throws Throwable {
     SimpleSymbol clock = Lit46;
     SimpleSymbol timerAlwaysFires = Lit151;
-    Boolean alwaysFiresValue = Boolean.FALSE;
     SimpleSymbol booleanType = Lit35;
-    runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFires, alwaysFiresValue, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFires, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(clock, Lit47, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock, Lit152, Lit153, Lit19);
   }
@@ -1579,11 +1553,10 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callComponentMethod(Lit148, Lit155, LList.Empty, LList.Empty) != Boolean.FALSE) {
       SimpleSymbol clock = Lit46;
       SimpleSymbol timerEnabled = Lit47;
-      Boolean enabledValue = Boolean.FALSE;
       SimpleSymbol booleanType = Lit35;
       // On success the placeholder items are hidden and the viewer is shown before it loads
       // g$home_page.
-      runtime.setAndCoerceProperty$Ex(clock, timerEnabled, enabledValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(clock, timerEnabled, Boolean.FALSE, booleanType);
       SimpleSymbol space = Lit56;
       SimpleSymbol visibleProperty = Lit37;
       runtime.setAndCoerceProperty$Ex(space, visibleProperty, Boolean.FALSE, booleanType);
@@ -1597,9 +1570,8 @@ public class Screen1 extends Form implements Runnable {
     } else {
       SimpleSymbol clock = Lit46;
       SimpleSymbol timerEnabled = Lit47;
-      Boolean enabledValue = Boolean.FALSE;
       SimpleSymbol booleanType = Lit35;
-      runtime.setAndCoerceProperty$Ex(clock, timerEnabled, enabledValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(clock, timerEnabled, Boolean.FALSE, booleanType);
       // When offline, the notifier is shown with the four arguments typed by Lit158 (text, text,
       // boolean, text). Space1 is hidden and the retry button is shown.
       runtime.callComponentMethod(Lit38, Lit157,
@@ -1853,12 +1825,9 @@ public class Screen1 extends Form implements Runnable {
         }
         Object entry = eventCell.getCar();
         Object componentPart = lists.car.apply1(entry);
-        String eventName = null;
         String componentName = componentPart == null ? null : componentPart.toString();
         Object eventPart = lists.cdr.apply1(entry);
-        if (eventPart != null) {
-          eventName = eventPart.toString();
-        }
+        String eventName = eventPart == null ? null : eventPart.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try {
@@ -1879,7 +1848,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object entry = componentCell.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerValue = lists.car.apply1(entry);
           Symbol containerName;
@@ -1945,7 +1913,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, rest);
           }
           Object entry = initCell.getCar();
-          lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
           // Web1, Notifier1, Network1, Activity_Starter1 and In-App_Update1 were queued with FALSE
           // instead of a thunk. They keep their defaults and are skipped here.
@@ -1964,7 +1931,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object entry = callCell.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // Initialize is called last, in creation order, so each component sees every property
           // already applied.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1986,8 +1952,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -2006,7 +1970,7 @@ public class Screen1 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) joined;
@@ -2041,9 +2005,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit185, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit186, 8194);
     // Lambda fields are static, so each construction rebinds them to this instance's frame.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4631985544389023711.scm:630");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4631985544389023711.scm:630");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
