@@ -988,7 +988,7 @@ public class Screen1 extends Form implements Runnable {
    * no values.
    */
   static Object lambda3() throws Throwable {
-    Object object;
+    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(Lit4, Lit5), "https://api.whatsapp.com/send?phone=5500000000000"),
         Lit6, "=") != Boolean.FALSE) {
@@ -998,11 +998,11 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(activityStarter, dataUri, "https://api.whatsapp.com/send?phone=5500000000000",
           textType);
       runtime.setAndCoerceProperty$Ex(activityStarter, Lit10, "android.intent.action.VIEW", textType);
-      object = runtime.callComponentMethod(activityStarter, Lit11, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(activityStarter, Lit11, LList.Empty, LList.Empty);
     } else {
-      object = Values.empty;
+      result = Values.empty;
     }
-    return object;
+    return result;
   }
 
   static Procedure lambda4() {
@@ -1013,7 +1013,7 @@ public class Screen1 extends Form implements Runnable {
    * Same body as lambda3. The REPL and the compiled setup each bind their own copy.
    */
   static Object lambda5() throws Throwable {
-    Object object;
+    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(Lit4, Lit5), "https://api.whatsapp.com/send?phone=5500000000000"),
         Lit12, "=") != Boolean.FALSE) {
@@ -1023,11 +1023,11 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(activityStarter, dataUri, "https://api.whatsapp.com/send?phone=5500000000000",
           textType);
       runtime.setAndCoerceProperty$Ex(activityStarter, Lit10, "android.intent.action.VIEW", textType);
-      object = runtime.callComponentMethod(activityStarter, Lit11, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(activityStarter, Lit11, LList.Empty, LList.Empty);
     } else {
-      object = Values.empty;
+      result = Values.empty;
     }
-    return object;
+    return result;
   }
 
   static Object lambda6() throws Throwable {
@@ -1082,7 +1082,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
     SimpleSymbol webViewer = Lit4;
-    Object object;
+    Object result;
     // The comparison is with g$home_page as exact text. The same page reached with a trailing
     // slash or a query string counts as another page and goes back instead.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1098,11 +1098,11 @@ public class Screen1 extends Form implements Runnable {
       // empty second button label, and TRUE for a cancelable dialog.
       Pair dialogArgs = LList.list1("Deseja realmente sair do aplicativo?");
       LList.chain4(dialogArgs, "Sair", "Sim", "", Boolean.TRUE);
-      object = runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, Lit40);
+      result = runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, Lit40);
     } else {
-      object = runtime.callComponentMethod(webViewer, Lit41, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(webViewer, Lit41, LList.Empty, LList.Empty);
     }
-    return object;
+    return result;
   }
 
   /**
